@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.elbetix.gateway.reactive.api.connector.endpoint.EndpointConnectorSharedConfiguration;
 import io.elbetix.plugin.configurations.ssl.SslOptions;
-import io.elbetix.plugin.configurations.tcp.TcpClientOptions;
 import io.elbetix.plugin.configurations.tcp.TcpProxyOptions;
 
 import lombok.Data;
