@@ -8,7 +8,7 @@ import io.elbetix.plugin.endpoint.tcp.proxy.configuration.*;
 public class Gateway {
 
     public static void main(String[] args) throws Exception {
-        ObjectMapper mapper = new ObjectMapper();
+        var mapper = new ObjectMapper();
         var endpoint = mapper.readTree(System.in);
         System.out.println(mapper.treeToValue(endpoint.get("configuration"), TcpProxyEndpointConnectorConfiguration.class));
         System.out.println(mapper.treeToValue(endpoint.get("sharedConfiguration"), TcpProxyEndpointConnectorSharedConfiguration.class));
