@@ -12,7 +12,7 @@ public class TcpClientOptions {
      * Set the connect timeout
      * Default is 3000
      */
-    int connectTimeout = 3000;
+    private int connectTimeout = 3000;
 
     /**
      * Set the number of reconnection attempts.
